@@ -138,13 +138,16 @@ public class lauge extends AppCompatActivity {
          public void run() {
             super.run();
             while (true) {
+                // This pass's URL is read here, so a load that waits on a busy main thread still
+                // shows its own image rather than a later pass's.
+                final String url = iamges.get(y);
                 // Picasso's into(ImageView) must be called on the main thread, so each load is
                 // posted there from the worker thread.
                 my.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Picasso.with(lauge.this)
-                                .load(iamges.get(y))
+                                .load(url)
                                 .into(imageView);
                     }
                 });
