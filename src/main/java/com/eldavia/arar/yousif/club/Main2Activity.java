@@ -33,6 +33,7 @@ public class Main2Activity extends AppCompatActivity {
                     requestNewInterstitial();
                 }
             });
+        requestNewInterstitial();
        Bundle extras = getIntent().getExtras();
        // These keys must match the ones MainActivity puts, including the spelling "iamgeclub".
        // getInt gives 0 for an absent key.

@@ -70,8 +70,6 @@ public class lauge extends AppCompatActivity {
         saudi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mInterstitialAd = new InterstitialAd(getApplicationContext());
-                mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 Intent matToher = new Intent(lauge.this, saudiy.class);
                 iff();
                 startActivity(matToher);
@@ -129,7 +127,7 @@ public class lauge extends AppCompatActivity {
         f.start();
     }
 
-    // cycles the banner images endlessly, one every 60 ms
+    // cycles the banner images, one every 60 ms, until the menu is destroyed
     class player extends Thread {
         int y = 0;
 
@@ -137,7 +135,7 @@ public class lauge extends AppCompatActivity {
         @Override
          public void run() {
             super.run();
-            while (true) {
+            while (!isDestroyed()) {
                 // This pass's URL is read here, so a load that waits on a busy main thread still
                 // shows its own image rather than a later pass's.
                 final String url = iamges.get(y);

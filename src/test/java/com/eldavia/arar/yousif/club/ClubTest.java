@@ -2,6 +2,7 @@ package com.eldavia.arar.yousif.club;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -34,13 +36,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ClubTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<? extends Activity> shown;
 
     /** Starts the activity that the manifest resolves the intent to, as Android would. */
     private Activity open(Intent intent) throws Exception {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         assertNotNull("nothing handles " + intent, info);
         Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        shown = Robolectric.buildActivity(type, intent).setup();
+        return shown.get();
     }
 
     /** Opens the screen that the given one started last. */
@@ -117,6 +121,7 @@ public class ClubTest {
         Activity menu = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName()));
         assertTrue(menu instanceof lauge);
+        ActivityController<? extends Activity> menuScreen = shown;
         ImageView banner = menu.findViewById(R.id.imageView10);
         long end = System.currentTimeMillis() + 20000;
         while ((loads.size() < 8 || banner.getDrawable() == null) && System.currentTimeMillis() < end) {
@@ -135,6 +140,15 @@ public class ClubTest {
         for (int i = 0; i < buttons.length; i++) {
             menu.findViewById(buttons[i]).performClick();
             assertEquals(screens[i], next(menu).getClass());
+        }
+
+        // Leaving the menu ends its banner thread.
+        menuScreen.pause().stop().destroy();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof lauge.player) {
+                thread.join(2000);
+                assertFalse(thread.isAlive());
+            }
         }
     }
 
