@@ -42,35 +42,35 @@ public class MainActivity extends AppCompatActivity {
             // insertion has to be repeated in all three places. Drawables repeat (wfwfqetew at 3,
             // 5, 15 and 17; evertooon at 4 and 11), so an entry is identified by its position, not
             // its image.
-            final ArrayList<forit> doom = new ArrayList<forit>();
-            final adbter c = new adbter(doom);
-            doom.add(new forit(R.drawable.burrt, ben[0]));
-            doom.add(new forit(R.drawable.ttttt, ben[1]));
-            doom.add(new forit(R.drawable.asfs, ben[2]));
-            doom.add(new forit(R.drawable.wfwfqetew, ben[3]));
-            doom.add(new forit(R.drawable.evertooon, ben[4]));
-            doom.add(new forit(R.drawable.wfwfqetew, ben[5]));
-            doom.add(new forit(R.drawable.grggegewg, ben[6]));
-            doom.add(new forit(R.drawable.crtttt, ben[7]));
-            doom.add(new forit(R.drawable.dfffege, ben[8]));
-            doom.add(new forit(R.drawable.fagage, ben[9]));
-            doom.add(new forit(R.drawable.hullcityyy, ben[10]));
-            doom.add(new forit(R.drawable.evertooon, ben[11]));
-            doom.add(new forit(R.drawable.burrr, ben[12]));
-            doom.add(new forit(R.drawable.egefgew, ben[13]));
-            doom.add(new forit(R.drawable.hulllllllllllllllll,ben[14]));
-            doom.add(new forit(R.drawable.wfwfqetew, ben[15]));
-            doom.add(new forit(R.drawable.fags, ben[16]));
-            doom.add(new forit(R.drawable.wfwfqetew,ben[17]));
-            doom.add(new forit(R.drawable.ds, ben[18]));
-            doom.add(new forit(R.drawable.hhrjt, ben[19]));
+            final ArrayList<Club> clubs = new ArrayList<Club>();
+            final ClubAdapter adapter = new ClubAdapter(clubs);
+            clubs.add(new Club(R.drawable.burrt, ben[0]));
+            clubs.add(new Club(R.drawable.ttttt, ben[1]));
+            clubs.add(new Club(R.drawable.asfs, ben[2]));
+            clubs.add(new Club(R.drawable.wfwfqetew, ben[3]));
+            clubs.add(new Club(R.drawable.evertooon, ben[4]));
+            clubs.add(new Club(R.drawable.wfwfqetew, ben[5]));
+            clubs.add(new Club(R.drawable.grggegewg, ben[6]));
+            clubs.add(new Club(R.drawable.crtttt, ben[7]));
+            clubs.add(new Club(R.drawable.dfffege, ben[8]));
+            clubs.add(new Club(R.drawable.fagage, ben[9]));
+            clubs.add(new Club(R.drawable.hullcityyy, ben[10]));
+            clubs.add(new Club(R.drawable.evertooon, ben[11]));
+            clubs.add(new Club(R.drawable.burrr, ben[12]));
+            clubs.add(new Club(R.drawable.egefgew, ben[13]));
+            clubs.add(new Club(R.drawable.hulllllllllllllllll,ben[14]));
+            clubs.add(new Club(R.drawable.wfwfqetew, ben[15]));
+            clubs.add(new Club(R.drawable.fags, ben[16]));
+            clubs.add(new Club(R.drawable.wfwfqetew,ben[17]));
+            clubs.add(new Club(R.drawable.ds, ben[18]));
+            clubs.add(new Club(R.drawable.hhrjt, ben[19]));
             final Random random = new Random();
             final Spinner spinner2 = (Spinner) findViewById(R.id.spinner);
             final Spinner spinner3 = (Spinner) findViewById(R.id.spinner2);
             // Both spinners share one adapter over one list, so they always offer the same entries
             // in the same order.
-            spinner2.setAdapter(c);
-            spinner3.setAdapter(c);
+            spinner2.setAdapter(adapter);
+            spinner3.setAdapter(adapter);
             Button button2 = (Button) findViewById(R.id.button2);
             // n and yo each fall in 0 to 4 and are drawn once per onCreate. Every tap in this
             // activity instance sends the same pair. A tie has a chance of 5 in 25, i.e. 1 in 5.
@@ -318,47 +318,47 @@ public class MainActivity extends AppCompatActivity {
         }
 
     /**
-     * Pairs a drawable resource id (iamg) with a display text (names). The adapter reads both
+     * Pairs a drawable resource id (image) with a display text (name). The adapter reads both
      * fields directly. re_img and re_text overwrite a field and return the value passed in.
      */
-    class forit{
-        public int iamg ;
-        public String names ;
-        public forit (int iam , String text){
-            iamg = iam ;
-            names = text ;
+    class Club{
+        public int image ;
+        public String name ;
+        public Club (int iam , String text){
+            image = iam ;
+            name = text ;
         }
         public int re_img (int y){
-            iamg = y ;
+            image = y ;
             return  y ;
         }
         public String re_text (String string){
-            names = string ;
+            name = string ;
             return string ;
         }
         public String Get_String (){
-            return names;
+            return name;
         }
         public int Get_Int (){
-            return iamg;
+            return image;
         }
     }
     /**
      * Adapter over the list handed to the constructor. That reference replaces the initial empty
      * list, so the adapter and onCreate share one list.
      */
-    class adbter extends BaseAdapter {
-        ArrayList<forit> doom = new ArrayList<>();
-        public adbter(ArrayList<forit> doom) {
-            this.doom = doom;
+    class ClubAdapter extends BaseAdapter {
+        ArrayList<Club> clubs = new ArrayList<>();
+        public ClubAdapter(ArrayList<Club> clubs) {
+            this.clubs = clubs;
         }
         @Override
         public int getCount() {
-            return  doom.size();
+            return  clubs.size();
         }
         @Override
         public Object getItem(int i) {
-            return doom.get(i);
+            return clubs.get(i);
         }
         @Override
         public long getItemId(int i) {
@@ -377,8 +377,8 @@ public class MainActivity extends AppCompatActivity {
             ImageView imageView = (ImageView) v.findViewById(R.id.imageView) ;
             // Reads the public fields directly instead of going through Get_String and Get_Int.
             // Either route yields the same values.
-            tvone.setText(doom.get(i).names);
-            imageView.setImageResource(doom.get(i).iamg);
+            tvone.setText(clubs.get(i).name);
+            imageView.setImageResource(clubs.get(i).image);
             return v;
         }
     }

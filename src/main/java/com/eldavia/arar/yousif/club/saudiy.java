@@ -24,24 +24,24 @@ public class saudiy extends AppCompatActivity {
     /**
      * Adapter that renders each club as its name plus logo using the thre layout.
      */
-    class adbter extends BaseAdapter
+    class ClubAdapter extends BaseAdapter
     {
-        ArrayList<forit> doom = new ArrayList<>();
+        ArrayList<Club> clubs = new ArrayList<>();
 
-        public adbter(ArrayList<forit> d)
+        public ClubAdapter(ArrayList<Club> d)
         {
             // Replaces the empty default list, so the adapter reads the caller's list directly
             // rather than a copy.
-            doom = d;
+            clubs = d;
         }
 
         @Override
         public int getCount() {
-            return doom.size();
+            return clubs.size();
         }
 
         @Override
-        public Object getItem(int position) { return doom.get(position); }
+        public Object getItem(int position) { return clubs.get(position); }
 
         @Override
         public long getItemId(int position) { return position; }
@@ -53,8 +53,8 @@ public class saudiy extends AppCompatActivity {
             View ls =getLayoutInflater().inflate(R.layout.thre,parent,false);
             TextView nm =(TextView) ls.findViewById(R.id.textView3);
             ImageView iam = (ImageView) ls.findViewById(R.id.imageView);
-            nm.setText(doom.get(position).names);
-            iam.setImageResource( doom.get(position).iamg);
+            nm.setText(clubs.get(position).name);
+            iam.setImageResource( clubs.get(position).image);
 
             return ls;
         }
@@ -63,14 +63,14 @@ public class saudiy extends AppCompatActivity {
     /**
      * Pairs a drawable resource id with the club's display name.
      */
-    class forit
+    class Club
     {
-        public int iamg;
-        public String names;
-        public forit(int iam,String n)
+        public int image;
+        public String name;
+        public Club(int iam,String n)
         {
-            this.iamg =iam;
-            this.names=n;
+            this.image =iam;
+            this.name=n;
 
         }
     }
@@ -103,31 +103,31 @@ public class saudiy extends AppCompatActivity {
         // The order of additions sets the spinner positions 0..13 that the click handler maps back
         // to drawables and names. Reordering here without updating those branches would pair a
         // selection with the wrong club.
-        ArrayList<forit> doom = new ArrayList<>()  ;
+        ArrayList<Club> clubs = new ArrayList<>()  ;
         final Spinner spinner =(Spinner) findViewById(R.id.spinner33);
         final Spinner spinner2 =(Spinner) findViewById(R.id.spinner222);
-        doom.add(new forit(R.drawable.hlallllll,"الهلال"));
-        doom.add(new forit(R.drawable.ahly777,"الاهلي"));
-        doom.add(new forit(R.drawable.grggegewg,"الفتح"));
-        doom.add(new forit(R.drawable.qdseh,"القادسيه"));
-        doom.add(new forit(R.drawable.hulllllllllllllllll,"الاتحاد"));
-        doom.add(new forit(R.drawable.nassser,"النصر"));
-        doom.add(new forit(R.drawable.egefgew,"الشباب"));
-        doom.add(new forit(R.drawable.xcf,"الخليج"));
-        doom.add(new forit(R.drawable.fagage,"الرائد"));
-        doom.add(new forit(R.drawable.evertooon,"التعاون"));
-        doom.add(new forit(R.drawable.burrt,"الباطن"));
-        doom.add(new forit(R.drawable.etfag,"الاتفاق"));
-        doom.add(new forit(R.drawable.crtttt,"الفيصلي"));
-        doom.add(new forit(R.drawable.asfs,"الوحده"));
+        clubs.add(new Club(R.drawable.hlallllll,"الهلال"));
+        clubs.add(new Club(R.drawable.ahly777,"الاهلي"));
+        clubs.add(new Club(R.drawable.grggegewg,"الفتح"));
+        clubs.add(new Club(R.drawable.qdseh,"القادسيه"));
+        clubs.add(new Club(R.drawable.hulllllllllllllllll,"الاتحاد"));
+        clubs.add(new Club(R.drawable.nassser,"النصر"));
+        clubs.add(new Club(R.drawable.egefgew,"الشباب"));
+        clubs.add(new Club(R.drawable.xcf,"الخليج"));
+        clubs.add(new Club(R.drawable.fagage,"الرائد"));
+        clubs.add(new Club(R.drawable.evertooon,"التعاون"));
+        clubs.add(new Club(R.drawable.burrt,"الباطن"));
+        clubs.add(new Club(R.drawable.etfag,"الاتفاق"));
+        clubs.add(new Club(R.drawable.crtttt,"الفيصلي"));
+        clubs.add(new Club(R.drawable.asfs,"الوحده"));
 
 
         final Random rand = new Random();
-        adbter suady = new adbter(doom);
+        ClubAdapter adapter = new ClubAdapter(clubs);
         // One adapter instance backs both spinners, so both show the same 14 clubs in the same
         // positions. Changing the list changes both.
-        spinner.setAdapter(suady);
-        spinner2.setAdapter(suady);
+        spinner.setAdapter(adapter);
+        spinner2.setAdapter(adapter);
         // Each value is in 0..4 and is drawn once per creation of this screen. It stays the same
         // however many times the button is pressed, until the activity is recreated.
         one = rand.nextInt(5);

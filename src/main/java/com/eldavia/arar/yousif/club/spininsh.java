@@ -38,27 +38,27 @@ public class spininsh extends AppCompatActivity {
         // Spinner position k shows entry k of this list. The click handler repeats the same
         // drawable and name for each position, so a reorder or addition here needs the matching
         // change in both if-chains below.
-        ArrayList<forit> doom = new ArrayList<>();
-        doom.add(new forit(R.drawable.ds, names[0]));
-        doom.add(new forit(R.drawable.egefgew, names[1]));
-        doom.add(new forit(R.drawable.dfffege, names[2]));
-        doom.add(new forit(R.drawable.hullcityyy, names[3]));
-        doom.add(new forit(R.drawable.brr, names[4]));
-        doom.add(new forit(R.drawable.zddfsrgse, names[5]));
-        doom.add(new forit(R.drawable.hulllllllllllllllll, names[6]));
-        doom.add(new forit(R.drawable.crtttt, names[7]));
-        doom.add(new forit(R.drawable.evertooon, names[8]));
-        doom.add(new forit(R.drawable.burrt, names[9]));
-        doom.add(new forit(R.drawable.dwfwgeg, names[10]));
-        doom.add(new forit(R.drawable.burrt, names[11]));
-        doom.add(new forit(R.drawable.dwfwgeg, names[12]));
-        doom.add(new forit(R.drawable.burrt, names[13]));
-        doom.add(new forit(R.drawable.xcf, names[14]));
-        doom.add(new forit(R.drawable.hhrjt, names[15]));
-        doom.add(new forit(R.drawable.grggegewg, names[16]));
-        doom.add(new forit(R.drawable.dfffege, names[17]));
-        doom.add(new forit(R.drawable.fagage, names[18]));
-        doom.add(new forit(R.drawable.ds, names[19]));
+        ArrayList<Club> clubs = new ArrayList<>();
+        clubs.add(new Club(R.drawable.ds, names[0]));
+        clubs.add(new Club(R.drawable.egefgew, names[1]));
+        clubs.add(new Club(R.drawable.dfffege, names[2]));
+        clubs.add(new Club(R.drawable.hullcityyy, names[3]));
+        clubs.add(new Club(R.drawable.brr, names[4]));
+        clubs.add(new Club(R.drawable.zddfsrgse, names[5]));
+        clubs.add(new Club(R.drawable.hulllllllllllllllll, names[6]));
+        clubs.add(new Club(R.drawable.crtttt, names[7]));
+        clubs.add(new Club(R.drawable.evertooon, names[8]));
+        clubs.add(new Club(R.drawable.burrt, names[9]));
+        clubs.add(new Club(R.drawable.dwfwgeg, names[10]));
+        clubs.add(new Club(R.drawable.burrt, names[11]));
+        clubs.add(new Club(R.drawable.dwfwgeg, names[12]));
+        clubs.add(new Club(R.drawable.burrt, names[13]));
+        clubs.add(new Club(R.drawable.xcf, names[14]));
+        clubs.add(new Club(R.drawable.hhrjt, names[15]));
+        clubs.add(new Club(R.drawable.grggegewg, names[16]));
+        clubs.add(new Club(R.drawable.dfffege, names[17]));
+        clubs.add(new Club(R.drawable.fagage, names[18]));
+        clubs.add(new Club(R.drawable.ds, names[19]));
 
 
 
@@ -66,9 +66,9 @@ public class spininsh extends AppCompatActivity {
         final Spinner spinner1 = (Spinner) findViewById(R.id.spinner222);
         // One adapter serves both spinners, so both list the same 20 clubs in the same order. That
         // is why their selected positions can be compared directly.
-        adbter suady = new adbter(doom);
-        spinner.setAdapter(suady);
-        spinner1.setAdapter(suady);
+        ClubAdapter adapter = new ClubAdapter(clubs);
+        spinner.setAdapter(adapter);
+        spinner1.setAdapter(adapter);
 
         Random random = new Random();
         // nextInt(5) returns 0 to 4 inclusive. The two draws are independent and may be equal,
@@ -313,13 +313,13 @@ public class spininsh extends AppCompatActivity {
     /**
      * One spinner row: a drawable resource id and the text shown beside it.
      */
-    class forit {
-        public int iamg;
-        public String names;
+    class Club {
+        public int image;
+        public String name;
 
-        public forit(int iam, String text) {
-            iamg = iam;
-            names = text;
+        public Club(int iam, String text) {
+            image = iam;
+            name = text;
         }
     }
 
@@ -327,21 +327,21 @@ public class spininsh extends AppCompatActivity {
      * Adapter over the list handed to the constructor. The field is reassigned to that same list,
      * so later changes to it show up in both spinners. Item ids are simply positions.
      */
-    class adbter extends BaseAdapter {
-        ArrayList<forit> doom = new ArrayList<>();
+    class ClubAdapter extends BaseAdapter {
+        ArrayList<Club> clubs = new ArrayList<>();
 
-        public adbter(ArrayList<forit> doom) {
-            this.doom = doom;
+        public ClubAdapter(ArrayList<Club> clubs) {
+            this.clubs = clubs;
         }
 
         @Override
         public int getCount() {
-            return doom.size();
+            return clubs.size();
         }
 
         @Override
         public Object getItem(int i) {
-            return doom.get(i);
+            return clubs.get(i);
         }
 
         @Override
@@ -357,8 +357,8 @@ public class spininsh extends AppCompatActivity {
             TextView textView = (TextView) view1.findViewById(R.id.textView3);
             ImageView iam = (ImageView) view1.findViewById(R.id.imageView);
             // Text and image both come from position i, so i must be within 0..getCount()-1.
-            textView.setText(doom.get(i).names);
-            iam.setImageResource(doom.get(i).iamg);
+            textView.setText(clubs.get(i).name);
+            iam.setImageResource(clubs.get(i).image);
             return view1;
         }
     }

@@ -36,28 +36,28 @@ public class wady extends AppCompatActivity {
         // A club's place in this list is the spinner position that the click handler's if blocks
         // test. Adding or reordering entries here must be matched in both chains below, or a club
         // will be sent with another club's name and image.
-        final ArrayList<forit> doom = new ArrayList<> ();
-        doom.add (new forit (R.drawable.hlallllll,"Alhilal"));
-        doom.add (new forit (R.drawable.ahly777,"AlAhli"));
-        doom.add (new forit (R.drawable.egefgew,"Real madrid"));
-        doom.add (new forit (R.drawable.brr,"Barcelona"));
-        doom.add (new forit (R.drawable.wfwfqetew,"liverpool"));
-        doom.add (new forit (R.drawable.nassser,"alnassr"));
-        doom.add (new forit (R.drawable.hulllllllllllllllll,"Etihad"));
-        doom.add (new forit (R.drawable.grggegewg,"chelsea"));
-        doom.add (new forit (R.drawable.ds,"Atlético Madrid"));
-        doom.add (new forit (R.drawable.asfs,"Arsenal"));
-        doom.add (new forit (R.drawable.wfwfqetew,"Manchester United"));
-        doom.add (new forit (R.drawable.dfffege,"Juventus"));
-        doom.add (new forit (R.drawable.asfs,"Bayern München"));
-        doom.add (new forit (R.drawable.grggegewg,"inter milan"));
-        doom.add (new forit (R.drawable.wfwfqetew,"sydney"));
-        doom.add (new forit (R.drawable.ds,"ac milan"));
-        doom.add (new forit (R.drawable.egefgew,"AlShabab"));
-        doom.add (new forit (R.drawable.asfs,"AlAhli-emirates"));
-        doom.add (new forit (R.drawable.wfwfqetew,"Guangzhou"));
-        doom.add (new forit (R.drawable.grggegewg,"AlAin-emirates"));
-        doom.add (new forit (R.drawable.burrt,"manchester city"));
+        final ArrayList<Club> clubs = new ArrayList<> ();
+        clubs.add (new Club (R.drawable.hlallllll,"Alhilal"));
+        clubs.add (new Club (R.drawable.ahly777,"AlAhli"));
+        clubs.add (new Club (R.drawable.egefgew,"Real madrid"));
+        clubs.add (new Club (R.drawable.brr,"Barcelona"));
+        clubs.add (new Club (R.drawable.wfwfqetew,"liverpool"));
+        clubs.add (new Club (R.drawable.nassser,"alnassr"));
+        clubs.add (new Club (R.drawable.hulllllllllllllllll,"Etihad"));
+        clubs.add (new Club (R.drawable.grggegewg,"chelsea"));
+        clubs.add (new Club (R.drawable.ds,"Atlético Madrid"));
+        clubs.add (new Club (R.drawable.asfs,"Arsenal"));
+        clubs.add (new Club (R.drawable.wfwfqetew,"Manchester United"));
+        clubs.add (new Club (R.drawable.dfffege,"Juventus"));
+        clubs.add (new Club (R.drawable.asfs,"Bayern München"));
+        clubs.add (new Club (R.drawable.grggegewg,"inter milan"));
+        clubs.add (new Club (R.drawable.wfwfqetew,"sydney"));
+        clubs.add (new Club (R.drawable.ds,"ac milan"));
+        clubs.add (new Club (R.drawable.egefgew,"AlShabab"));
+        clubs.add (new Club (R.drawable.asfs,"AlAhli-emirates"));
+        clubs.add (new Club (R.drawable.wfwfqetew,"Guangzhou"));
+        clubs.add (new Club (R.drawable.grggegewg,"AlAin-emirates"));
+        clubs.add (new Club (R.drawable.burrt,"manchester city"));
         // Random score (0-4) for each of the two chosen clubs
         Random random =  new Random ();
         // The bound is exclusive, so a top score of N needs nextInt(N + 1).
@@ -67,7 +67,7 @@ public class wady extends AppCompatActivity {
 
         // One adapter backs both spinners over the same list, so both show the same 21 clubs at
         // the same positions.
-        adbter adapter = new adbter (doom);
+        ClubAdapter adapter = new ClubAdapter (clubs);
         final Spinner spinner = (Spinner) findViewById(R.id.spinner33);
         final Spinner spinner1 = (Spinner) findViewById(R.id.spinner222);
         spinner.setAdapter(adapter);
@@ -320,14 +320,14 @@ public class wady extends AppCompatActivity {
     /**
      * Pairs a drawable resource id with the name shown in a spinner row.
      */
-    class forit {
-        public int iamg;
-        public String names;
+    class Club {
+        public int image;
+        public String name;
 
-        public forit (int iam,String text){
+        public Club (int iam,String text){
 
-            this.iamg=iam;
-            this.names=text;
+            this.image=iam;
+            this.name=text;
         }
 
     }
@@ -335,19 +335,19 @@ public class wady extends AppCompatActivity {
      * Spinner adapter over the club list. It keeps the list passed in, not a copy, so later
      * changes to that list show in both spinners.
      */
-    class adbter extends BaseAdapter {
-        ArrayList<forit> doom = new ArrayList<> ();
-        public adbter (ArrayList<forit> doom) {
-            this.doom=doom;
+    class ClubAdapter extends BaseAdapter {
+        ArrayList<Club> clubs = new ArrayList<> ();
+        public ClubAdapter (ArrayList<Club> clubs) {
+            this.clubs=clubs;
         }
         @Override
         public int getCount () {
-            return doom.size ();
+            return clubs.size ();
         }
 
         @Override
         public Object getItem (int i) {
-            return  doom.get(i);
+            return  clubs.get(i);
         }
 
         @Override
@@ -364,8 +364,8 @@ public class wady extends AppCompatActivity {
             View view2 = getLayoutInflater ().inflate (R.layout.thre,viewGroup,false);
             TextView textView = (TextView) view2.findViewById (R.id.textView3);
             ImageView imageView = (ImageView) view2.findViewById (R.id.imageView);
-            textView.setText (doom.get (i).names);
-            imageView.setImageResource (doom.get (i).iamg);
+            textView.setText (clubs.get (i).name);
+            imageView.setImageResource (clubs.get (i).image);
             return view2;
         }
     }
