@@ -26,9 +26,9 @@ public class lauge extends AppCompatActivity {
     Activity my;
     /**
      * player indexes positions 0 to 6, so this list needs at least seven entries before
-     * forthread() runs.
+     * startBannerThread() runs.
      */
-    final ArrayList<String> iamges = new ArrayList<>();
+    final ArrayList<String> images = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +39,8 @@ public class lauge extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                // Requests the next ad after each close, so a later iff() can find one loaded.
+                // Requests the next ad after each close, so a later showInterstitialIfReady() can
+                // find one loaded.
                 requestNewInterstitial();
 
             }
@@ -49,19 +50,19 @@ public class lauge extends AppCompatActivity {
                 super.onAdLoaded();
             }
         });
-        iff();
+        showInterstitialIfReady();
         requestNewInterstitial();
-        // my and the seven image entries must be set before forthread(), because player calls
-        // my.runOnUiThread and iamges.get from its first pass.
+        // my and the seven image entries must be set before startBannerThread(), because player
+        // calls my.runOnUiThread and images.get from its first pass.
         my = this;
-        iamges.add("https://images.example/gif1.png");
-        iamges.add("https://images.example/gif2.png");
-        iamges.add("https://images.example/gif3.png");
-        iamges.add("https://images.example/gif4.png");
-        iamges.add("https://images.example/gif5.png");
-        iamges.add("https://images.example/gif6.png");
-        iamges.add("https://images.example/gif7.png");
-        forthread();
+        images.add("https://images.example/gif1.png");
+        images.add("https://images.example/gif2.png");
+        images.add("https://images.example/gif3.png");
+        images.add("https://images.example/gif4.png");
+        images.add("https://images.example/gif5.png");
+        images.add("https://images.example/gif6.png");
+        images.add("https://images.example/gif7.png");
+        startBannerThread();
         imageView = (ImageView) findViewById(R.id.imageView10);
         Button play = (Button) findViewById(R.id.button3);
         Button saudi = (Button) findViewById(R.id.button7);
@@ -71,7 +72,7 @@ public class lauge extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent matToher = new Intent(lauge.this, saudiy.class);
-                iff();
+                showInterstitialIfReady();
                 startActivity(matToher);
             }
         });
@@ -86,14 +87,14 @@ public class lauge extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent matToher = new Intent(lauge.this, spininsh.class);
-                iff();
+                showInterstitialIfReady();
                 startActivity(matToher);
             }
         });
         wd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                iff();
+                showInterstitialIfReady();
                  Intent matToher = new Intent(lauge.this,wady.class);
                  startActivity(matToher);
             }
@@ -113,7 +114,7 @@ public class lauge extends AppCompatActivity {
      * Shows the interstitial when isLoading() or isLoaded() reports true. Otherwise the caller
      * navigates without an ad.
      */
-    private void iff() {
+    private void showInterstitialIfReady() {
         if (mInterstitialAd.isLoading()) {
             mInterstitialAd.show();
         }
@@ -122,7 +123,7 @@ public class lauge extends AppCompatActivity {
         }
     }
 
-    public void forthread() {
+    public void startBannerThread() {
         player f = new player();
         f.start();
     }
@@ -138,7 +139,7 @@ public class lauge extends AppCompatActivity {
             while (!isDestroyed()) {
                 // This pass's URL is read here, so a load that waits on a busy main thread still
                 // shows its own image rather than a later pass's.
-                final String url = iamges.get(y);
+                final String url = images.get(y);
                 // Picasso's into(ImageView) must be called on the main thread, so each load is
                 // posted there from the worker thread.
                 my.runOnUiThread(new Runnable() {
@@ -157,7 +158,7 @@ public class lauge extends AppCompatActivity {
                 }
                 y++;
                 // Keeps y in 0 to 6. For example, 6 becomes 7 and is reset to 0, so the next pass
-                // loads iamges.get(0).
+                // loads images.get(0).
                 if (y > 6) y = 0;
 
             }
