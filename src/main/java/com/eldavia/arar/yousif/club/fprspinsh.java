@@ -33,11 +33,11 @@ public class fprspinsh extends AppCompatActivity {
         textView2.setText(yousif);
         textView4.setText(janan);
         int random = extras.getInt("random");
-        int randeoms = extras.getInt("randoms");
+        int randoms = extras.getInt("randoms");
         TextView textView6 =(TextView) findViewById(R.id.textView6);
         textView6.setText(""+random);
         TextView textView7 = (TextView)findViewById(R.id.textView7);
-        textView7.setText(""+randeoms);
+        textView7.setText(""+randoms);
         TextView mabrook =(TextView) findViewById(R.id.textViewmabrook);
         TextView textView8 = (TextView) findViewById(R.id.textView8);
         Button button = (Button)findViewById(R.id.buttonvv);
@@ -51,17 +51,17 @@ public class fprspinsh extends AppCompatActivity {
             }
         });
 
-        // Here the entry with the higher number is shown. For example, random 1 and randeoms 3 put
+        // Here the entry with the higher number is shown. For example, random 1 and randoms 3 put
         // janan (the "clubn" entry) into mabrook.
-        if (random <randeoms){
+        if (random <randoms){
             mabrook.setText(janan);
         }
-        if (random >randeoms){
+        if (random >randoms){
             mabrook.setText(yousif);
         }
         // On a tie, mabrook shows "...." and textView8 gets test5. Exactly one of the three
         // comparisons holds.
-        if (random == randeoms){
+        if (random == randoms){
             String fff = getResources().getString(R.string.test5);
             mabrook.setText("....");
             textView8.setText(fff);

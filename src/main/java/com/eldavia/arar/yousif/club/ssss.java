@@ -46,9 +46,9 @@ public class ssss extends AppCompatActivity {
         TextView textView3 = (TextView) findViewById(R.id.textView7);
         textView3.setText(index_tow+"");
 
-        TextView mbrook = (TextView) findViewById(R.id.textViewmabrook);
+        TextView mabrook = (TextView) findViewById(R.id.textViewmabrook);
 
-        TextView eiegy = (TextView) findViewById(R.id.textView8);
+        TextView textView8 = (TextView) findViewById(R.id.textView8);
 
         Button button = (Button) findViewById(R.id.buttonvv);
         button.setOnClickListener(new View.OnClickListener() {
@@ -65,15 +65,15 @@ public class ssss extends AppCompatActivity {
         // For example, 1 vs 3 shows the second club's name (janan), and 4 vs 2 shows the first
         // (yousif).
         if(index_one<index_tow)
-            mbrook.setText(janan);
+            mabrook.setText(janan);
         if(index_one>index_tow )
-            mbrook.setText(yousif);
+            mabrook.setText(yousif);
         // On equal numbers the winner line shows "...." and the test5 string goes into the
         // separate textView8.
         if (index_one==index_tow){
             String f = getResources().getString(R.string.test5);
-            mbrook.setText("....");
-            eiegy.setText(f);
+            mabrook.setText("....");
+            textView8.setText(f);
         }
 
     }

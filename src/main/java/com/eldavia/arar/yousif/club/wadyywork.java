@@ -46,9 +46,9 @@ public class wadyywork extends AppCompatActivity {
         TextView textView3 = (TextView) findViewById (R.id.textView7);
         textView3.setText ("" + index_tow);
 
-        TextView mbrook = (TextView) findViewById (R.id.textViewmabrook);
+        TextView mabrook = (TextView) findViewById (R.id.textViewmabrook);
 
-        final TextView eiegy = (TextView) findViewById (R.id.textView8);
+        final TextView textView8 = (TextView) findViewById (R.id.textView8);
 
         Button button2 = (Button) findViewById (R.id.buttonvv);
         button2.setOnClickListener (new View.OnClickListener () {
@@ -64,19 +64,19 @@ public class wadyywork extends AppCompatActivity {
         // Show the club with the higher score as the winner; a draw shows the draw message
         if (index_one < index_tow) {
 
-            mbrook.setText (janan);
+            mabrook.setText (janan);
         }
         if (index_one > index_tow) {
 
-            mbrook.setText (yousif);
+            mabrook.setText (yousif);
 
         }
         if (index_one == index_tow) {
             String ggg = getResources ().getString (R.string.test5);
 
 
-            mbrook.setText ("....");
-            eiegy.setText (ggg);
+            mabrook.setText ("....");
+            textView8.setText (ggg);
         }
     }
 }
